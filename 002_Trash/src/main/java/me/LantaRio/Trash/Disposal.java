@@ -53,13 +53,13 @@ public class Disposal extends JavaPlugin implements Listener{
 		     target.openInventory(disposalInv);
 		     return true;
 		    }
+		    player.sendMessage(ChatColor.RED + "You do not have permission for this command!");
+		    return true;
+		   }
 		    if(args.length > 1){
 		     player.sendMessage(ChatColor.RED + "Correct Usage: /trash, /disposal, /trash <Player>, /disposal <Player>");
 		     return true;
 		    }
-		    player.sendMessage(ChatColor.RED + "You do not have permission for this command!");
-		    return true;
-		   }
 		   
 		  };
 		  
@@ -85,13 +85,13 @@ public class Disposal extends JavaPlugin implements Listener{
 		     target.openInventory(trashInv);
 		     return true;
 		    }
+		    player.sendMessage(ChatColor.RED + "You do not have permission for this command!");
+		    return true;
+		   }
 		    if(args.length > 1){
 		     player.sendMessage(ChatColor.RED + "Correct Usage: /trash, /disposal, /trash <Player>, /disposal <Player>");
 		     return true;
 		    }
-		    player.sendMessage(ChatColor.RED + "You do not have permission for this command!");
-		    return true;
-		   }
 		// Returning true stops Bukkit from printing the command's usage text.
 		return true;
 		

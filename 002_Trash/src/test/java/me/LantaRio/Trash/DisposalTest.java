@@ -30,4 +30,10 @@ public class DisposalTest{
 	public void otherPlayerNeedsOperatorAndOnlineName() throws Exception{
 		assertEquals("bob> \u00a7cYou do not have permission for this command!\nann> \u00a7aYou opened the trashinventory for bob.\nbob> GUI Disposal, 36 slots\nann> \u00a7cCould not find player: zed\n", run("bob /disposal ann\nop ann\nann /disposal bob\nann /trash zed\n"));
 	}
+
+	@Test
+	public void moreArgumentsGetUsage() throws Exception{
+		String usage = "ann> \u00a7cCorrect Usage: /trash, /disposal, /trash <Player>, /disposal <Player>\n";
+		assertEquals(usage + usage, run("ann /trash a b\nann /disposal a b\n"));
+	}
 }
