@@ -12,6 +12,9 @@ public class Disposal extends JavaPlugin{
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, 
 			String commandLabel, String[] args){
+		if(!(sender instanceof Player)){
+			return true;
+		}
 		Player p = (Player) sender;
 		// Fresh inventory each call, never stored, so items left inside are lost on close; size
 		// must be a multiple of nine.

@@ -27,6 +27,9 @@ public class Disposal extends JavaPlugin implements Listener{
 	}
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args){
+		if(!(sender instanceof Player)){
+			return true;
+		}
 		Player player = (Player) sender;
 		  // Both inventories are created fresh on every command and nothing else keeps them, so
 		  // items dropped in are gone once the GUI closes. That is what makes them work as trash.
