@@ -16,6 +16,7 @@ public class Server{
 		Map<String, Object> description = new Yaml().load(Server.class.getResourceAsStream("/plugin.yml"));
 		Server server = Bukkit.server = new Server();
 		JavaPlugin plugin = (JavaPlugin) Class.forName((String) description.get("main")).newInstance();
+		plugin.name = (String) description.get("name");
 		plugin.onEnable();
 		Scanner in = new Scanner(System.in);
 		while(in.hasNextLine()){

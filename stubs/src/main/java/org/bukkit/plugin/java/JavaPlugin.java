@@ -1,14 +1,13 @@
 package org.bukkit.plugin.java;
 
 import java.io.*;
-import java.util.Map;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.configuration.file.FileConfiguration;
-import org.yaml.snakeyaml.Yaml;
 
 // Stand-in for Bukkit's plugin base class.
 public abstract class JavaPlugin{
+	public String name;
 	private FileConfiguration config;
 	private File file;
 
@@ -21,7 +20,7 @@ public abstract class JavaPlugin{
 
 	public FileConfiguration getConfig(){
 		if(config == null){
-			file = new File("plugins/" + new Yaml().<Map<String, Object>>load(getClass().getResourceAsStream("/plugin.yml")).get("name"), "config.yml");
+			file = new File("plugins/" + name, "config.yml");
 			try(InputStream in = file.exists() ? new FileInputStream(file) : null){
 				config = new FileConfiguration(in, getClass().getResourceAsStream("/config.yml"));
 			}catch(IOException e){
