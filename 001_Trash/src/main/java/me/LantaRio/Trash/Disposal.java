@@ -18,14 +18,14 @@ public class Disposal extends JavaPlugin{
 		Player p = (Player) sender;
 		// Fresh inventory each call, never stored, so items left inside are lost on close; size
 		// must be a multiple of nine.
-		Inventory inv = Bukkit.createInventory(null, 36, "Disposal");
-		Inventory inv2 = Bukkit.createInventory(null, 36, "Trash");
+		Inventory disposalInv = Bukkit.createInventory(null, 36, "Disposal");
+		Inventory trashInv = Bukkit.createInventory(null, 36, "Trash");
 		if(cmd.getName().equalsIgnoreCase("disposal") && args.length == 0){
 			
-			p.openInventory(inv);
+			p.openInventory(disposalInv);
 		}
 		if(cmd.getName().equalsIgnoreCase("trash") && args.length == 0){
-			p.openInventory(inv2);
+			p.openInventory(trashInv);
 		}
 		if(args.length != 0){
 			p.sendMessage(ChatColor.RED + "Correct Usage: /<command>");
