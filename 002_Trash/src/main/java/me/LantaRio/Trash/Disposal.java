@@ -4,7 +4,6 @@ import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.configuration.file.FileConfigurationOptions;
 import org.bukkit.entity.Player;
 import org.bukkit.event.Listener;
@@ -16,8 +15,7 @@ public class Disposal extends JavaPlugin implements Listener{
 	
 	public void onEnable(){
 		Bukkit.getPluginManager().registerEvents(this, this);
-		FileConfiguration cfg = this.getConfig();
-	    FileConfigurationOptions cfgOptions = cfg.options();
+	    FileConfigurationOptions cfgOptions = this.getConfig().options();
 	    // Copies missing keys such as disposalname and trashname from the bundled defaults into
 	    // config.yml, which saveConfig then writes.
 	    cfgOptions.copyDefaults(true);
